@@ -14,6 +14,7 @@ public class NLSMessages {
 	 * Each field is assigned by the static initializer below; field names must match the bundle
 	 * keys.
 	 */
+	public static String CategoryLib;
 	public static String CategoryNLS;
 	public static String LabelNLS;
 	public static String LabelNLSUse;
