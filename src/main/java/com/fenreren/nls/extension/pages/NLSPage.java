@@ -49,20 +49,20 @@ public class NLSPage implements Page {
 		checkBoxLibNLS.setInitialValue(false);
 		checkBoxLibNLS.setDescription(new XHTMLDescription(NLSMessages.DocumentDescriptionLibNLSCheckbox));
 
-		BrowseOption fontTableGroupNLS = new BrowseOption(new StringLabel(NLSMessages.LabelNLSFile),
+		BrowseOption browseLibNLSListFile = new BrowseOption(new StringLabel(NLSMessages.LabelNLSFile),
 				PROPERTY_NLS_LIST, NLSMessages.LabelBrowse, NLSMessages.LabelNLSBrowse, new String[] {"*.list","*.*"});
 		// Starting empty means no list file is preset; the validator above judges it once the
 		// option is enabled.
-		fontTableGroupNLS.setInitialValue("");
-		fontTableGroupNLS.setOptionValidator(
+		browseLibNLSListFile.setInitialValue("");
+		browseLibNLSListFile.setOptionValidator(
 				new FileOptionValidator(NLSMessages.LabelNLSFile, true, false, true, false));
-		fontTableGroupNLS.setDescription(new XHTMLDescription(NLSMessages.DocumentDescriptionLibNLSListFile));
+		browseLibNLSListFile.setDescription(new XHTMLDescription(NLSMessages.DocumentDescriptionLibNLSListFile));
 		// The file option is enabled only while the checkbox above is selected, so the list file
 		// is not required when the library is unused.
-		fontTableGroupNLS.setEnableCondition(new CheckBoxSelected(checkBoxLibNLS));
+		browseLibNLSListFile.setEnableCondition(new CheckBoxSelected(checkBoxLibNLS));
 
 		// Both options sit in one labeled group laid out in a single column, checkbox first.
-		Group libNLS = new LabelGroup(NLSMessages.LabelNLS, new PageContent[] {checkBoxLibNLS, fontTableGroupNLS}, 1);
+		Group libNLS = new LabelGroup(NLSMessages.LabelNLS, new PageContent[] {checkBoxLibNLS, browseLibNLSListFile}, 1);
 		libNLS.setDescription(new XHTMLDescription(NLSMessages.DocumentDescriptionLibNLSGroup));
 
 		return libNLS;
