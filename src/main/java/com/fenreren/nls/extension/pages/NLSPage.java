@@ -51,7 +51,7 @@ public class NLSPage implements Page {
 
 		BrowseOption browseLibNLSListFile = new BrowseOption(new StringLabel(NLSMessages.LabelNLSFile),
 				PROPERTY_NLS_LIST, NLSMessages.LabelBrowse, NLSMessages.LabelNLSBrowse, new String[] {"*.list","*.*"});
-		// Starting empty means no list file is preset; the validator above judges it once the
+		// Starting empty means no list file is preset; the validator below judges it once the
 		// option is enabled.
 		browseLibNLSListFile.setInitialValue("");
 		browseLibNLSListFile.setOptionValidator(
